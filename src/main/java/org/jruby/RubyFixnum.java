@@ -1,0 +1,6 @@
+package org.jruby;
+
+import org.jruby.runtime.builtin.IRubyObject;
+
+public record RubyFixnum(long value) implements IRubyObject {
+}

@@ -1,0 +1,4 @@
+package org.jruby;
+
+public class RubyModule {
+}

@@ -1,0 +1,4 @@
+package org.jruby.runtime.builtin;
+
+public interface IRubyObject {
+}
